@@ -1,0 +1,6 @@
+package DorvaNex.EDMMSimplePDL;
+
+import DorvaNex.TM3SimplePDL.SPDLSimEvent;
+
+public interface Event extends SPDLSimEvent {
+}

@@ -1,0 +1,4 @@
+package DorvaNex.EDMMSimplePDL;
+
+public interface FinishWD extends WorkDefinitionEvent {
+}
