@@ -26,6 +26,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -108,7 +109,9 @@ class SaveAndLoadTest {
 
 	@Test
 	void touchingAnyPackageRegistersAllFour() throws Exception {
-		String[] uris = {"simplepdl.ddmm", "simplepdl.sdmm", "simplepdl.tmmm", "simplepdl.edmm"};
+		// a class of each package, by its namespace URI
+		Map<String, String> classes = Map.of("simplepdl.ddmm", "WorkDefinition", "simplepdl.sdmm", "DynamicWorkDefinition",
+				"simplepdl.tmmm", "SPDLSimEvent", "simplepdl.edmm", "StartWD");
 		String[] packages = {"DDMMSimplePDL.DDMMSimplePDLPackage", "SDMMSimplePDL.SDMMSimplePDLPackage",
 				"TM3SimplePDL.TM3SimplePDLPackage", "EDMMSimplePDL.EDMMSimplePDLPackage"};
 		String[] classPath = System.getProperty("java.class.path").split(File.pathSeparator);
@@ -121,12 +124,10 @@ class SaveAndLoadTest {
 			try (URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
 				Class.forName("DorvaNex." + name, true, loader).getField("eINSTANCE").get(null);
 				Object registry = Class.forName("org.eclipse.emf.ecore.EPackage$Registry", true, loader).getField("INSTANCE").get(null);
-				for (String uri : uris) {
-					Object ePackage = registry.getClass().getMethod("getEPackage", String.class).invoke(registry, uri);
-					assertNotNull(ePackage, name + " left " + uri + " out");
-					assertEquals(true, ePackage.getClass().getMethod("getEClassifier", String.class)
-							.invoke(ePackage, uri.equals("simplepdl.ddmm") ? "WorkDefinition" : uri.equals("simplepdl.sdmm")
-									? "DynamicWorkDefinition" : uri.equals("simplepdl.tmmm") ? "SPDLSimEvent" : "StartWD") != null);
+				for (Map.Entry<String, String> entry : classes.entrySet()) {
+					Object ePackage = registry.getClass().getMethod("getEPackage", String.class).invoke(registry, entry.getKey());
+					assertNotNull(ePackage, name + " left " + entry.getKey() + " out");
+					assertNotNull(ePackage.getClass().getMethod("getEClassifier", String.class).invoke(ePackage, entry.getValue()));
 				}
 			}
 		}

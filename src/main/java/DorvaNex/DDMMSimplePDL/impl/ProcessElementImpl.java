@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Implementation of ProcessElement: the parent is the process that contains the element
@@ -38,8 +37,6 @@ public abstract class ProcessElementImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void setParent(Process newParent) {
 		if (newParent != eInternalContainer() || (eContainerFeatureID() != DDMMSimplePDLPackage.PROCESS_ELEMENT__PARENT && newParent != null)) {
-			if (EcoreUtil.isAncestor(this, newParent))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
