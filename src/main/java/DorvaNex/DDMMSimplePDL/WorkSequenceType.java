@@ -34,34 +34,6 @@ public enum WorkSequenceType implements Enumerator {
 		return null;
 	}
 
-	/**
-	 * Getter for a literal by its name
-	 * @param name the name
-	 * @return the matching WorkSequenceType, or null when there is none
-	 */
-	public static WorkSequenceType getByName(String name) {
-		for (WorkSequenceType result : VALUES) {
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Getter for a literal by its value
-	 * @param value the value
-	 * @return the matching WorkSequenceType, or null when there is none
-	 */
-	public static WorkSequenceType get(int value) {
-		for (WorkSequenceType result : VALUES) {
-			if (result.getValue() == value) {
-				return result;
-			}
-		}
-		return null;
-	}
-
 	private final int value;
 	private final String name;
 	private final String literal;

@@ -27,22 +27,6 @@ public enum ExecutionState implements Enumerator {
 		return null;
 	}
 
-	public static ExecutionState getByName(final String name) {
-		for (final ExecutionState result : VALUES) {
-			if (result.getName().equals(name))
-				return result;
-		}
-		return null;
-	}
-
-	public static ExecutionState get(final int value) {
-		for (final ExecutionState result : VALUES) {
-			if (result.getValue() == value)
-				return result;
-		}
-		return null;
-	}
-
 	private final int value;
 
 	private final String name;

@@ -27,22 +27,6 @@ public enum TimeState implements Enumerator {
 		return null;
 	}
 
-	public static TimeState getByName(final String name) {
-		for (final TimeState result : VALUES) {
-			if (result.getName().equals(name))
-				return result;
-		}
-		return null;
-	}
-
-	public static TimeState get(final int value) {
-		for (final TimeState result : VALUES) {
-			if (result.getValue() == value)
-				return result;
-		}
-		return null;
-	}
-
 	private final int value;
 
 	private final String name;
