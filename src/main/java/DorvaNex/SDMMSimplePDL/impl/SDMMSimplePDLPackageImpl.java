@@ -68,8 +68,8 @@ public class SDMMSimplePDLPackageImpl extends EPackageImpl implements SDMMSimple
 				: TM3SimplePDLPackage.eINSTANCE);
 
 		// Every package creates its contents before any is initialized, because initialization
-		// links across packages. For example, line 398 needs the DDMM WorkDefinition class to
-		// exist already.
+		// links across packages. For example, initializePackageContents needs the DDMM
+		// WorkDefinition class to exist already.
 		theSDMMSimplePDLPackage.createPackageContents();
 		theDDMMSimplePDLPackage.createPackageContents();
 		theEDMMSimplePDLPackage.createPackageContents();
@@ -83,7 +83,7 @@ public class SDMMSimplePDLPackageImpl extends EPackageImpl implements SDMMSimple
 		// Only this package is frozen. The dependencies stay as their own init left them.
 		theSDMMSimplePDLPackage.freeze();
 
-		// Registration happens last, so lookups never see a half-built package.
+		// The constructor already registered the package; this registers it again, now built.
 		EPackage.Registry.INSTANCE.put("simplepdl.sdmm", theSDMMSimplePDLPackage);
 		return theSDMMSimplePDLPackage;
 	}

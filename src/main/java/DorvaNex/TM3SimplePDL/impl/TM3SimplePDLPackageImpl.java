@@ -58,7 +58,7 @@ public class TM3SimplePDLPackageImpl extends EPackageImpl implements TM3SimplePD
 		// Only this package is frozen here, and only after both phases have run.
 		theTM3SimplePDLPackage.freeze();
 
-		// The package is registered only once it is fully built.
+		// The constructor already registered the package; this registers it again, now built.
 		EPackage.Registry.INSTANCE.put("simplepdl.tmmm", theTM3SimplePDLPackage);
 		return theTM3SimplePDLPackage;
 	}
