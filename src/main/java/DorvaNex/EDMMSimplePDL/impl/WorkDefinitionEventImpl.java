@@ -48,7 +48,7 @@ public abstract class WorkDefinitionEventImpl extends EventImpl implements WorkD
 			workdefinition = (WorkDefinition) eResolveProxy(oldWorkdefinition);
 			if (workdefinition != oldWorkdefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION,
 							oldWorkdefinition, workdefinition));
 			}
 		}
@@ -64,13 +64,13 @@ public abstract class WorkDefinitionEventImpl extends EventImpl implements WorkD
 		WorkDefinition oldWorkdefinition = workdefinition;
 		workdefinition = newWorkdefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWorkdefinition, workdefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION, oldWorkdefinition, workdefinition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION:
 				if (resolve) return getWorkdefinition();
 				return basicGetWorkdefinition();
 		}
@@ -80,7 +80,7 @@ public abstract class WorkDefinitionEventImpl extends EventImpl implements WorkD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION:
 				setWorkdefinition((WorkDefinition)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class WorkDefinitionEventImpl extends EventImpl implements WorkD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION:
 				setWorkdefinition((WorkDefinition)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public abstract class WorkDefinitionEventImpl extends EventImpl implements WorkD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION:
 				return workdefinition != null;
 		}
 		return super.eIsSet(featureID);

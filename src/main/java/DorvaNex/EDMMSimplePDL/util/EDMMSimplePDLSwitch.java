@@ -83,14 +83,14 @@ public class EDMMSimplePDLSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EDMMSimplePDLPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseSPDLSimEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EDMMSimplePDLPackage.WORK_DEFINITION_EVENT: {
 				WorkDefinitionEvent workDefinitionEvent = (WorkDefinitionEvent)theEObject;
 				T result = caseWorkDefinitionEvent(workDefinitionEvent);
 				if (result == null) result = caseEvent(workDefinitionEvent);
@@ -98,7 +98,7 @@ public class EDMMSimplePDLSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EDMMSimplePDLPackage.START_WD: {
 				StartWD startWD = (StartWD)theEObject;
 				T result = caseStartWD(startWD);
 				if (result == null) result = caseWorkDefinitionEvent(startWD);
@@ -107,7 +107,7 @@ public class EDMMSimplePDLSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EDMMSimplePDLPackage.FINISH_WD: {
 				FinishWD finishWD = (FinishWD)theEObject;
 				T result = caseFinishWD(finishWD);
 				if (result == null) result = caseWorkDefinitionEvent(finishWD);

@@ -116,17 +116,17 @@ public class TM3SimplePDLPackageImpl extends EPackageImpl implements TM3SimplePD
 
 		// Classifier ids 0, 1 and 2 and the per-class feature ids must follow the order the
 		// getters read.
-		spdlScenarioEClass = createEClass(0);
-		createEReference(spdlScenarioEClass, 0);
-		createEReference(spdlScenarioEClass, 1);
+		spdlScenarioEClass = createEClass(SPDL_SCENARIO);
+		createEReference(spdlScenarioEClass, SPDL_SCENARIO__TRACES);
+		createEReference(spdlScenarioEClass, SPDL_SCENARIO__SIM_EVENTS);
 
-		spdlTraceEClass = createEClass(1);
-		createEReference(spdlTraceEClass, 0);
+		spdlTraceEClass = createEClass(SPDL_TRACE);
+		createEReference(spdlTraceEClass, SPDL_TRACE__SCENARIO);
 
-		spdlSimEventEClass = createEClass(2);
-		createEAttribute(spdlSimEventEClass, 0);
-		createEAttribute(spdlSimEventEClass, 1);
-		createEAttribute(spdlSimEventEClass, 2);
+		spdlSimEventEClass = createEClass(SPDL_SIM_EVENT);
+		createEAttribute(spdlSimEventEClass, SPDL_SIM_EVENT__INTERNAL);
+		createEAttribute(spdlSimEventEClass, SPDL_SIM_EVENT__DATE);
+		createEAttribute(spdlSimEventEClass, SPDL_SIM_EVENT__NAME);
 	}
 
 	private boolean isInitialized = false;
