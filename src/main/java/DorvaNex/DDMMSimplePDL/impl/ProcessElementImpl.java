@@ -100,7 +100,7 @@ public abstract class ProcessElementImpl extends MinimalEObjectImpl.Container im
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DDMMSimplePDLPackage.PROCESS_ELEMENT__PARENT:
-				setParent((Process)null);
+				setParent(null);
 				return;
 		}
 		super.eUnset(featureID);

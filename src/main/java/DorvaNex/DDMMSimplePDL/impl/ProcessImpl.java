@@ -139,7 +139,7 @@ public class ProcessImpl extends MinimalEObjectImpl.Container implements Process
 				getProcessElements().clear();
 				return;
 			case DDMMSimplePDLPackage.PROCESS__FROM:
-				setFrom((WorkDefinition)null);
+				setFrom(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -160,7 +160,7 @@ public class WorkDefinitionImpl extends ProcessElementImpl implements WorkDefini
 				setName(NAME_EDEFAULT);
 				return;
 			case DDMMSimplePDLPackage.WORK_DEFINITION__PROCESS:
-				setProcess((Process)null);
+				setProcess(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -184,10 +184,10 @@ public class WorkSequenceImpl extends ProcessElementImpl implements WorkSequence
 				setLinkType(LINK_TYPE_EDEFAULT);
 				return;
 			case DDMMSimplePDLPackage.WORK_SEQUENCE__PREDECESSOR:
-				setPredecessor((WorkDefinition)null);
+				setPredecessor(null);
 				return;
 			case DDMMSimplePDLPackage.WORK_SEQUENCE__SUCCESSOR:
-				setSuccessor((WorkDefinition)null);
+				setSuccessor(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -91,7 +91,7 @@ public abstract class WorkDefinitionEventImpl extends EventImpl implements WorkD
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case EDMMSimplePDLPackage.WORK_DEFINITION_EVENT__WORKDEFINITION:
-				setWorkdefinition((WorkDefinition)null);
+				setWorkdefinition(null);
 				return;
 		}
 		super.eUnset(featureID);

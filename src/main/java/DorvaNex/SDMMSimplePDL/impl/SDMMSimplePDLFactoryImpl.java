@@ -76,8 +76,7 @@ public class SDMMSimplePDLFactoryImpl extends EFactoryImpl implements SDMMSimple
 
 	@Override
 	public DynamicWorkDefinition createDynamicWorkDefinition() {
-		final DynamicWorkDefinitionImpl dynamicWorkDefinition = new DynamicWorkDefinitionImpl();
-		return dynamicWorkDefinition;
+		return new DynamicWorkDefinitionImpl();
 	}
 
 	public ExecutionState createExecutionStateFromString(final EDataType eDataType, final String initialValue) {

@@ -98,7 +98,7 @@ public class SPDLTraceImpl extends MinimalEObjectImpl.Container implements SPDLT
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case TM3SimplePDLPackage.SPDL_TRACE__SCENARIO:
-				setScenario((SPDLScenario)null);
+				setScenario(null);
 				return;
 		}
 		super.eUnset(featureID);

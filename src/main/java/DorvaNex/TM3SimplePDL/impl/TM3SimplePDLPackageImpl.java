@@ -14,7 +14,6 @@ import DorvaNex.TM3SimplePDL.TM3SimplePDLPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -155,13 +154,9 @@ public class TM3SimplePDLPackageImpl extends EPackageImpl implements TM3SimplePD
 
 		initEClass(spdlSimEventEClass, SPDLSimEvent.class, "SPDLSimEvent", false, false, true);
 
-		EDataType eEInt = ecorePackage.getEInt();
-		EDataType eEBoolean = ecorePackage.getEBoolean();
-		EDataType eEString = ecorePackage.getEString();
-
-		initEAttribute(getSPDLSimEvent_Internal(), eEBoolean, "internal", null, 1, 1, SPDLSimEvent.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getSPDLSimEvent_Date(), eEInt, "date", null, 1, 1, SPDLSimEvent.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getSPDLSimEvent_Name(), eEString, "name", "", 1, 1, SPDLSimEvent.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getSPDLSimEvent_Internal(), ecorePackage.getEBoolean(), "internal", null, 1, 1, SPDLSimEvent.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getSPDLSimEvent_Date(), ecorePackage.getEInt(), "date", null, 1, 1, SPDLSimEvent.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getSPDLSimEvent_Name(), ecorePackage.getEString(), "name", "", 1, 1, SPDLSimEvent.class, false, false, true, false, false, true, false, true);
 
 		// Creates a resource for the package under its namespace URI.
 		createResource("simplepdl.tmmm");
