@@ -52,8 +52,7 @@ public class DDMMSimplePDLFactoryImpl extends EFactoryImpl implements DDMMSimple
 			case DDMMSimplePDLPackage.WORK_SEQUENCE: return createWorkSequence();
 			case DDMMSimplePDLPackage.GUIDANCE: return createGuidance();
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName())
-						.append("' is not a valid classifier").toString());
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 	
@@ -63,8 +62,7 @@ public class DDMMSimplePDLFactoryImpl extends EFactoryImpl implements DDMMSimple
 		switch (eDataType.getClassifierID()) {
 			case DDMMSimplePDLPackage.WORK_SEQUENCE_TYPE: return createWorkSequenceTypeFromString(eDataType, initialValue);
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName())
-						.append("' is not a valid classifier").toString());
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 	
@@ -73,32 +71,27 @@ public class DDMMSimplePDLFactoryImpl extends EFactoryImpl implements DDMMSimple
 		switch (eDataType.getClassifierID()) {
 			case DDMMSimplePDLPackage.WORK_SEQUENCE_TYPE: return convertWorkSequenceTypeToString(eDataType, instanceValue);
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName())
-						.append("' is not a valid classifier").toString());
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 	
 	@Override
 	public DorvaNex.DDMMSimplePDL.Process createProcess() {
-		ProcessImpl process = new ProcessImpl();
-		return process;
+		return new ProcessImpl();
 	}
 	
 	@Override
 	public WorkDefinition createWorkDefinition() {
-		WorkDefinitionImpl workDefinition = new WorkDefinitionImpl();
-		return workDefinition;
+		return new WorkDefinitionImpl();
 	}
 	
 	@Override
 	public WorkSequence createWorkSequence() {
-		WorkSequenceImpl workSequence = new WorkSequenceImpl();
-		return workSequence;
+		return new WorkSequenceImpl();
 	}
 	@Override
 	public Guidance createGuidance() {
-		GuidanceImpl guidance = new GuidanceImpl();
-		return guidance;
+		return new GuidanceImpl();
 	}
 	/**
 	 * Create WorkSequenceType from a String
@@ -111,10 +104,7 @@ public class DDMMSimplePDLFactoryImpl extends EFactoryImpl implements DDMMSimple
 		// data type.
 		WorkSequenceType result = WorkSequenceType.get(initialValue);
 		if (result == null) throw new IllegalArgumentException(
-				new StringBuilder("The value '").append(initialValue)
-						.append("' is not a valid enumerator of '")
-						.append(eDataType.getName()).append("'")
-						.toString());
+				"The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 		return result;
 	}
 	
